@@ -43,3 +43,13 @@ class NetworkResourceBuilder {
         return Network(builtValue)
     }
 }
+
+/**
+ * Declares a Docker network named [name], set up by [block].
+ */
+suspend fun network(name: String, block: suspend NetworkResourceBuilder.() -> Unit): Network {
+    val builder = NetworkResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}

@@ -3,6 +3,8 @@ package com.belbetix.docker.kotlin
 import com.belbetix.core.Output
 import com.belbetix.docker.kotlin.outputs.PluginGrantPermission
 import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.kotlin.ResourceMapper
+import com.belbetix.resources.CustomResource
 
 /**
  * A resource to manage the lifecycle of a docker plugin by pulling it from a
@@ -75,4 +77,8 @@ public class Plugin internal constructor(
      */
     public val pluginReference: Output<String>
         get() = javaResource.pluginReference().applyValue({ args0 -> args0 })
+}
+
+object PluginMapper : ResourceMapper<Plugin> {
+    override fun map(javaResource: CustomResource) = Plugin(javaResource as com.belbetix.docker.Plugin)
 }

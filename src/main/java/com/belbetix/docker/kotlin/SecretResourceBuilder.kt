@@ -50,3 +50,13 @@ class SecretResourceBuilder {
         return Secret(builtJavaResource)
     }
 }
+
+/**
+ * Declares a Docker secret named [name], set up by [block].
+ */
+suspend fun secret(name: String, block: suspend SecretResourceBuilder.() -> Unit): Secret {
+    val builder = SecretResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}

@@ -10,6 +10,8 @@ import com.belbetix.docker.kotlin.outputs.ServiceRollbackConfig
 import com.belbetix.docker.kotlin.outputs.ServiceTaskSpec
 import com.belbetix.docker.kotlin.outputs.ServiceUpdateConfig
 import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.kotlin.ResourceMapper
+import com.belbetix.resources.CustomResource
 
 /**
  * The constructor is internal, so only code in this module can create a Service from a Java
@@ -69,4 +71,8 @@ class Service internal constructor(
     public val updateConfig: Output<ServiceUpdateConfig>?
         get() = javaResource.updateConfig().applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> com.belbetix.docker.kotlin.outputs.ServiceUpdateConfig.toKotlin(args0) })
         }).orElse(null) })
+}
+
+object ServiceMapper : ResourceMapper<Service> {
+    override fun map(javaResource: CustomResource) = Service(javaResource as com.belbetix.docker.Service)
 }
