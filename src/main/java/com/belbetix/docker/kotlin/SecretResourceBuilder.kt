@@ -23,18 +23,18 @@ class SecretResourceBuilder {
      * @param block The arguments to use to populate this resource's properties.
      */
     suspend fun args(block: suspend SecretArgsBuilder.() -> Unit) {
-        val v = SecretArgsBuilder()
-        block(v)
+        val builderValue = SecretArgsBuilder()
+        block(builderValue)
         // Each call replaces args with a new build, so properties set in an earlier args call are
         // not kept.
-        this.args = v.build()
+        this.args = builderValue.build()
     }
 
     /**
      * @param block A bag of options that control this resource's behavior.
      */
     suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
-        this.opts = com.belbetix.kotlin.options.CustomResourceOptions.opts(block)
+        this.opts = CustomResourceOptions.opts(block)
     }
 
     /**
