@@ -11,7 +11,7 @@ class NetworkResourceBuilder {
     public var opts: CustomResourceOptions = CustomResourceOptions()
 
     /**
-     * @param name The _unique_ name of the resulting resource.
+     * @param value The _unique_ name of the resulting resource.
      */
     public fun name(`value`: String) {
         this.name = value
